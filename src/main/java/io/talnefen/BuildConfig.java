@@ -1,0 +1,13 @@
+package io.talnefen;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "io.talnefen";
+  public static final String BUILD_TYPE = "release";
+  public static final String APP_URL = "https://talnefen.example";
+  public static final String VERSION_NAME = "2.0";
+  public static final int VERSION_CODE = 50;
+}
